@@ -1,0 +1,14 @@
+package com.belnotor.simpmusic.ui.fragment.home
+
+import androidx.fragment.app.Fragment
+import androidx.lifecycle.ViewModelProvider
+
+class ActivityFactoryOwnerProvider(
+    private val fragment: Fragment,
+) : () -> ViewModelProvider.Factory {
+    override fun invoke(): ViewModelProvider.Factory {
+        // The factory comes from the host activity; this throws while the fragment is detached.
+        val factoryOwner = fragment.requireActivity()
+        return factoryOwner.defaultViewModelProviderFactory
+    }
+}

@@ -1,0 +1,16 @@
+package com.belnotor.simpmusic.ui.fragment.home
+
+import androidx.fragment.app.Fragment
+import androidx.lifecycle.ViewModelStore
+
+/**
+ * Uses the host activity's store. This throws while the fragment is detached.
+ */
+class ActivityStoreOwnerProvider(
+    private val fragment: Fragment,
+) : () -> ViewModelStore {
+    override fun invoke(): ViewModelStore {
+        val storeOwner = fragment.requireActivity()
+        return storeOwner.viewModelStore
+    }
+}
