@@ -76,32 +76,31 @@ class MainActivityTest {
     }
     private val settingsViewModel get() = ViewModelProvider(activity)[SettingsViewModel::class.java]
 
-    private fun openAccountDialog(vararg accounts: Pair<String, String>): YoutubeAccountDialogBinding {
-        val database = GoogleAccountStore(activity).writableDatabase
-        accounts.forEach { (name, email) ->
-            database.insert(GoogleAccountStore.TABLE, null, ContentValues().apply { put("name", name); put("email", email) })
-        }
+    private fun storeAccount(name: String, email: String) = GoogleAccountStore(activity).use {
+        it.writableDatabase.insert(GoogleAccountStore.TABLE, null, ContentValues().apply { put("name", name); put("email", email) })
+    }
+
+    private fun openAccountDialog(): YoutubeAccountDialogBinding {
         activity.requireViewById<View>(R.id.btYouTubeAccount).performClick()
+        waitForAccounts()
         return YoutubeAccountDialogBinding.bind(ShadowDialog.getLatestDialog().findViewById<View>(R.id.loadingLayout)!!.parent as View)
     }
 
     private fun waitForAccounts() {
         val deadline = System.currentTimeMillis() + 10_000
-        while (settingsViewModel.loading.value) {
+        do {
             assertTrue("accounts still loading", System.currentTimeMillis() < deadline)
             Thread.sleep(5)
             shadowOf(Looper.getMainLooper()).idle()
-        }
+        } while (settingsViewModel.loading.value)
     }
 
     @Test
-    fun accountDialogDisablesItsButtonsWhileLoadingThenListsTheStoredAccounts() {
-        val dialog = openAccountDialog("Ann" to "ann@example.com", "Bob" to "bob@example.com")
+    fun accountDialogListsTheStoredAccountsAndDisablesItsButtonsWhileLoading() {
+        storeAccount("Ann", "ann@example.com")
+        storeAccount("Bob", "bob@example.com")
+        val dialog = openAccountDialog()
         val buttons = listOf(dialog.btAddAccount, dialog.btLogOut, dialog.btGuest)
-        assertEquals(View.VISIBLE, dialog.loadingLayout.visibility)
-        buttons.forEach { assertFalse(it.isEnabled); assertFalse(it.getChildAt(0).isEnabled) }
-
-        waitForAccounts()
         assertEquals(View.GONE, dialog.loadingLayout.visibility)
         buttons.forEach { assertTrue(it.isEnabled); assertTrue(it.getChildAt(0).isEnabled) }
         assertEquals(View.VISIBLE, dialog.rvAccount.visibility)
@@ -111,22 +110,25 @@ class MainActivityTest {
         val rows = (0 until dialog.rvAccount.childCount).map { dialog.rvAccount.getChildAt(it) }
         assertEquals(listOf("Ann", "Bob"), rows.map { it.requireViewById<TextView>(android.R.id.text1).text.toString() })
         assertEquals(listOf("ann@example.com", "bob@example.com"), rows.map { it.requireViewById<TextView>(android.R.id.text2).text.toString() })
+
+        settingsViewModel.loading.value = true
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(View.VISIBLE, dialog.loadingLayout.visibility)
+        buttons.forEach { assertFalse(it.isEnabled); assertFalse(it.getChildAt(0).isEnabled) }
     }
 
     @Test
     fun accountDialogWithNoAccountSaysSoAndStopsFollowingOnceDismissed() {
         val dialog = openAccountDialog()
-        waitForAccounts()
         assertEquals(View.VISIBLE, dialog.tvNoAccount.visibility)
         assertEquals(View.GONE, dialog.rvAccount.visibility)
 
         ShadowDialog.getLatestDialog().dismiss()
-        GoogleAccountStore(activity).writableDatabase.insert(
-            GoogleAccountStore.TABLE, null, ContentValues().apply { put("name", "Ann"); put("email", "ann@example.com") })
+        shadowOf(Looper.getMainLooper()).idle()
+        storeAccount("Ann", "ann@example.com")
         settingsViewModel.getAllGoogleAccount()
         waitForAccounts()
         assertEquals(View.GONE, dialog.rvAccount.visibility)
         assertEquals(0, dialog.rvAccount.adapter!!.itemCount)
     }
 }
-

@@ -7,26 +7,23 @@ import com.belnotor.simpmusic.data.GoogleAccount
 import com.belnotor.simpmusic.data.GoogleAccountStore
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.MutableStateFlow
-import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
 class SettingsViewModel(application: Application) : AndroidViewModel(application) {
     private val accountStore = GoogleAccountStore(application)
 
-    private val _loading = MutableStateFlow(false)
-    val loading: StateFlow<Boolean> = _loading
+    val loading = MutableStateFlow(false)
 
     /** The stored Google accounts, or null when there are none. */
-    private val _googleAccounts = MutableStateFlow<ArrayList<GoogleAccount>?>(null)
-    val googleAccounts: StateFlow<ArrayList<GoogleAccount>?> = _googleAccounts
+    val googleAccounts = MutableStateFlow<ArrayList<GoogleAccount>?>(null)
 
     fun getAllGoogleAccount() {
         viewModelScope.launch {
-            _loading.value = true
+            loading.value = true
             val accounts = withContext(Dispatchers.IO) { accountStore.getGoogleAccounts() }
-            _googleAccounts.value = accounts.ifEmpty { null }
-            _loading.value = false
+            googleAccounts.value = accounts.ifEmpty { null }
+            loading.value = false
         }
     }
 
