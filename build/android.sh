@@ -46,7 +46,6 @@ for aar in "$T"/aars/test/*.aar; do
 done
 
 extra=$(printf '%s\n' "${packages[@]}" | grep -v '^$' | sort -u | paste -sd: -)
-cp src/main/AndroidManifest.xml "$T/android/AndroidManifest.xml"
 aapt package -f -m --auto-add-overlay --extra-packages "$extra" -M src/main/AndroidManifest.xml \
   -I "$FRAMEWORK" -S src/main/res "${res_args[@]}" -J "$T/generated-sources/aapt" \
   -F "$T/android/resources.ap_"
@@ -59,7 +58,7 @@ find "$T/generated-sources/aapt" -name R.java -print0 | xargs -0 perl -0pi -e '
     unless /ColorStateListItem_android_lStar/;
 '
 cat > "$T/test-classes/com/android/tools/test_config.properties" <<CONFIG
-android_merged_manifest=$PWD/$T/android/AndroidManifest.xml
+android_merged_manifest=$PWD/src/main/AndroidManifest.xml
 android_resource_apk=$PWD/$T/android/resources.ap_
 android_custom_package=com.belnotor.simpmusic
 CONFIG

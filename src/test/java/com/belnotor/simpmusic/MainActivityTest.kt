@@ -45,7 +45,6 @@ class MainActivityTest {
 
     @Test
     fun fragmentViewModelsAreTheActivitysAndNeedIt() {
-        val activity = start().setup().get()
         assertSame(ViewModelProvider(activity)[SettingsViewModel::class.java], (activity.shown() as SettingsFragment).viewModel)
         val albumActivity = start(album = true).setup().get()
         assertSame(ViewModelProvider(albumActivity)[AlbumViewModel::class.java], (albumActivity.shown() as AlbumFragment).viewModel)
