@@ -9,7 +9,8 @@ import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.launch
 
 /**
- * Suspends until both collectors end; cancelling scope stops both, and the join calls then return.
+ * Suspends until both collectors end; cancelling scope stops both, and the join calls then return,
+ * or throw CancellationException when scope is the calling coroutine's own, as in SettingsFragment.
  */
 internal suspend fun SettingsFragment.collectAccountJobs(
     scope: CoroutineScope,
