@@ -6,8 +6,8 @@ import androidx.lifecycle.ViewModelStore
 /**
  * Scopes ViewModels to the host activity; throws if the fragment is detached.
  */
-class AlbumFragmentActivityViewModelsStore4(private val thisActivityViewModels: Fragment) : Function0<ViewModelStore> {
+class AlbumFragmentActivityViewModelsStore4(private val fragment: Fragment) : () -> ViewModelStore {
     override fun invoke(): ViewModelStore {
-        return thisActivityViewModels.requireActivity().viewModelStore
+        return fragment.requireActivity().viewModelStore
     }
 }
