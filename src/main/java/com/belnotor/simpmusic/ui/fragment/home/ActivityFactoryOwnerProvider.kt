@@ -8,7 +8,6 @@ class ActivityFactoryOwnerProvider(
 ) : () -> ViewModelProvider.Factory {
     override fun invoke(): ViewModelProvider.Factory {
         // The factory comes from the host activity; this throws while the fragment is detached.
-        val factoryOwner = fragment.requireActivity()
-        return factoryOwner.defaultViewModelProviderFactory
+        return fragment.requireActivity().defaultViewModelProviderFactory
     }
 }

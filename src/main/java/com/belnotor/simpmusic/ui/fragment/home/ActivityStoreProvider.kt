@@ -10,7 +10,6 @@ class ActivityStoreProvider(
     private val fragment: Fragment,
 ) : () -> ViewModelStore {
     override fun invoke(): ViewModelStore {
-        val storeOwner = fragment.requireActivity()
-        return storeOwner.viewModelStore
+        return fragment.requireActivity().viewModelStore
     }
 }
